@@ -214,18 +214,18 @@ public class ToshibaDVD10 extends Fragment {
                         " 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 39858, 8892, 2210, 572, 95238"
                 , irManager, activity, mBoolean));
         // setOnClickListener keeps one listener per view. Registering again on the same id
-        // replaces the earlier listener rather than adding a second one.
-        view.findViewById(R.id.Previous).setOnClickListener(new ClickListener(view, context,R.id.Previous, 38095,
-                "8892, 4446, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572," +
-                        " 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
-                        "572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, " +
-                        "1638, 572, 572, 572, 1638, 572, 1638, 572, 39858, 8892, 2210, 572, 95264"
-                , irManager, activity, mBoolean));
+        // replaces the earlier listener, so Previous sends the string registered last.
         view.findViewById(R.id.Previous).setOnClickListener(new ClickListener(view, context,R.id.Previous, 38095,
                 "8892, 4446, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572,"+
                         " 572, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 572, 572,"+
                         " 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, "+
                         "572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 1638, 572, 39858, 8892, 2210, 572, 572"
+                , irManager, activity, mBoolean));
+        view.findViewById(R.id.Previous).setOnClickListener(new ClickListener(view, context,R.id.Previous, 38095,
+                "8892, 4446, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572," +
+                        " 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, " +
+                        "572, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, " +
+                        "1638, 572, 572, 572, 1638, 572, 1638, 572, 39858, 8892, 2210, 572, 95264"
                 , irManager, activity, mBoolean));
         view.findViewById(R.id.Power).setOnClickListener(new ClickListener(view, context,R.id.Power, 38095,
                 "8892, 4446, 546, 1638, 546, 546, 546, 1638, 546, 546, 546, 546, 546, 546, 546, 1638, 546, 546, 546, 546," +

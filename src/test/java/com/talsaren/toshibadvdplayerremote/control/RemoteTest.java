@@ -73,6 +73,11 @@ public class RemoteTest {
                 R.id.Navigate_Down, R.id.Navigate_Left, R.id.Navigate_Right, R.id.Play, R.id.Pause, R.id.Stop,
                 R.id.Rewind, R.id.Fast_Forward, R.id.Previous, R.id.Next, R.id.zero, R.id.one, R.id.two,
                 R.id.three, R.id.four, R.id.five, R.id.six, R.id.seven, R.id.eight, R.id.nine}, 38095);
+        assertArrayEquals(new int[]{8892, 4446, 572, 1638, 572, 572, 572, 1638, 572, 572, 572, 572,
+                572, 572, 572, 1638, 572, 572, 572, 572, 572, 1638, 572, 572, 572, 1638, 572, 1638, 572,
+                1638, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 572, 572, 572, 572, 1638,
+                572, 572, 572, 572, 572, 572, 572, 572, 572, 1638, 572, 1638, 572, 1638, 572, 572, 572, 1638,
+                572, 1638, 572, 39858, 8892, 2210, 572, 95264}, press(activity, R.id.Previous));
         pick(activity, R.id.ToshibaDVD6);
         assertFrames(activity, new int[]{R.id.Power, R.id.Play, R.id.Pause, R.id.Stop, R.id.Rewind,
                 R.id.Fast_Forward, R.id.Previous, R.id.Next}, 38095);
