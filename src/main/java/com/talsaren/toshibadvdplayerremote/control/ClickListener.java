@@ -19,10 +19,10 @@ public class ClickListener implements View.OnClickListener {
     String timings;
     ConsumerIrManager irManager;
     FragmentActivity activity;
-    Boolean mBoolean;
+    Boolean inActivityFragment;
 
     public ClickListener(View view, Context context, int id, int frequency, String timings,
-                         ConsumerIrManager irManager, FragmentActivity activity, Boolean mBoolean) {
+                         ConsumerIrManager irManager, FragmentActivity activity, Boolean inActivityFragment) {
         this.view = view;
         this.context = context;
         this.id = id;
@@ -30,7 +30,7 @@ public class ClickListener implements View.OnClickListener {
         this.timings = timings;
         this.irManager = irManager;
         this.activity = activity;
-        this.mBoolean = mBoolean;
+        this.inActivityFragment = inActivityFragment;
     }
 
     @Override
@@ -39,7 +39,7 @@ public class ClickListener implements View.OnClickListener {
             Toast.makeText(context, R.string.no_ir_emitter, Toast.LENGTH_SHORT).show();
             return;
         }
-        if (mBoolean) {
+        if (inActivityFragment) {
             view.findViewById(id).performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY);
         }
         String[] parts = timings.split(",");

@@ -28,7 +28,7 @@ public class ToshibaDVD6 extends Fragment {
     /**
      * Stays false unless the host activity's simple class name is exactly "ActivityFragment".
      */
-    Boolean mBoolean = false;
+    Boolean inActivityFragment = false;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -43,11 +43,11 @@ public class ToshibaDVD6 extends Fragment {
         // itself is still passed to them separately.
         context = getActivity().getBaseContext().getApplicationContext();
         // This is the runtime class's simple name, so renaming the host activity class makes the
-        // check below fail silently and leaves mBoolean false.
+        // check below fail silently and leaves inActivityFragment false.
         activity = getActivity().getClass().getSimpleName().toString();
         FragmentActivity fragmentActivity = getActivity();
 
-        // Runs before mBoolean is set, so Redundant never sees the flag; keep that order in mind
+        // Runs before inActivityFragment is set, so Redundant never sees the flag; keep that order in mind
         // if it is ever passed in.
         Redundant redundant = new Redundant(view,activity,fragment,fragmentActivity);
         redundant.multiUsage();
@@ -56,7 +56,7 @@ public class ToshibaDVD6 extends Fragment {
         // flag's value at construction; setting it later would not reach listeners that already
         // exist.
         if(activity.equals("ActivityFragment")){
-            mBoolean = true;
+            inActivityFragment = true;
         }
 
         {
@@ -68,7 +68,7 @@ public class ToshibaDVD6 extends Fragment {
                             " 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, " +
                             "572, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 572, 572, 1664, 572, 1664, 572," +
                             " 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 572, 572, 39364, 8" +
-                            "866, 2210, 572, 94874", irManager, fragmentActivity, mBoolean));
+                            "866, 2210, 572, 94874", irManager, fragmentActivity, inActivityFragment));
 
             // This differs from the Next string only in a few middle values and in the value just
             // before the final "8866, 2210, 572, 94874", so compare strings value by value rather
@@ -78,7 +78,7 @@ public class ToshibaDVD6 extends Fragment {
                             " 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572," +
                             " 1664, 572, 1664, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 572, 572, 1664," +
                             " 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 572, 572, 39338, " +
-                            "8866, 2210, 572, 94874", irManager, fragmentActivity, mBoolean));
+                            "8866, 2210, 572, 94874", irManager, fragmentActivity, inActivityFragment));
 
             // From here through Power, the strings begin with 8892 rather than 8866 and end in
             // 95108. Next and Previous do not follow that pattern.
@@ -87,40 +87,40 @@ public class ToshibaDVD6 extends Fragment {
                             " 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572," +
                             " 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 1664," +
                             " 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 39442," +
-                            " 8892, 2210, 572, 95108", irManager, fragmentActivity, mBoolean));
+                            " 8892, 2210, 572, 95108", irManager, fragmentActivity, inActivityFragment));
 
             view.findViewById(R.id.Fast_Forward).setOnClickListener(new ClickListener(view, context, R.id.Fast_Forward, 38095,
                     "8892, 4446, 572, 572, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 572," +
                             " 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572," +
                             " 1664, 572, 1664, 572, 572, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 572," +
                             " 572, 572, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 39442," +
-                            " 8892, 2210, 572, 95108", irManager, fragmentActivity, mBoolean));
+                            " 8892, 2210, 572, 95108", irManager, fragmentActivity, inActivityFragment));
 
             view.findViewById(R.id.Stop).setOnClickListener(new ClickListener(view, context, R.id.Stop, 38095,
                     "8892, 4446, 572, 572, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 572," +
                             " 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572," +
                             " 572, 572, 572, 572, 1664, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 1664, 572," +
                             " 1664, 572, 572, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 39442, 8892, 2210," +
-                            " 572, 95108", irManager, fragmentActivity, mBoolean));
+                            " 572, 95108", irManager, fragmentActivity, inActivityFragment));
 
             view.findViewById(R.id.Rewind).setOnClickListener(new ClickListener(view, context, R.id.Rewind, 38095,
                     "8892, 4446, 572, 572, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 572," +
                             " 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, " +
                             "1664, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 572," +
                             " 572, 1664, 572, 1664, 572, 572, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 39442, " +
-                            "8892, 2210, 572, 95108", irManager, fragmentActivity, mBoolean));
+                            "8892, 2210, 572, 95108", irManager, fragmentActivity, inActivityFragment));
 
             view.findViewById(R.id.Play).setOnClickListener(new ClickListener(view, context, R.id.Play, 38095,
                     "8892, 4446, 572, 572, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 572, " +
                             "572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, " +
                             "572, 572, 572, 1664, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 572, 572, 1664, 572, " +
-                            "572, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 39442, 8892, 2210, 572, 95108", irManager, fragmentActivity, mBoolean));
+                            "572, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 39442, 8892, 2210, 572, 95108", irManager, fragmentActivity, inActivityFragment));
 
             view.findViewById(R.id.Power).setOnClickListener(new ClickListener(view, context, R.id.Power, 38095,
                     "8892, 4446, 572, 572, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 1664, 572, 572, " +
                             "572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, " +
                             "572, 572, 1664, 572, 572, 572, 572, 572, 1664, 572, 572, 572, 572, 572, 572, 572, 1664," +
-                            " 572, 572, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 39442, 8892, 2210, 572, 95108", irManager, fragmentActivity, mBoolean));
+                            " 572, 572, 572, 1664, 572, 1664, 572, 572, 572, 1664, 572, 1664, 572, 1664, 572, 39442, 8892, 2210, 572, 95108", irManager, fragmentActivity, inActivityFragment));
 
             // The digit keys pass 38400 rather than the 38095 used by the transport and power
             // keys, and their strings use a different set of values. Copying a transport entry to
@@ -130,32 +130,32 @@ public class ToshibaDVD6 extends Fragment {
                             " 598, 1586, 598, 1612, 598, 1612, 598, 1612, 598, 1612, 572, 1612, 598, 494, 598, 1612, 598," +
                             " 494, 598, 494, 598, 494, 598, 494, 598, 520, 572, 520, 598, 494, 598, 494, 598, 1612, 572," +
                             " 1612, 598, 1612, 598, 1612, 598, 1612, 572, 1612, 598, 1612, 598, 1612, 598, 40118, 8892," +
-                            " 2236, 546, 99996", irManager, fragmentActivity, mBoolean));
+                            " 2236, 546, 99996", irManager, fragmentActivity, inActivityFragment));
 
 
             view.findViewById(R.id.one).setOnClickListener(new ClickListener(view, context, R.id.one, 38400,
                     "8996, 4420, 598, 494, 598, 520, 572, 520, 572, 520, 598, 494, 598, 494, 598, 1612, 572, 520," +
                             " 598, 1586, 598, 1612, 598, 1612, 598, 1612, 598, 1612, 572, 1612, 598, 494, 598, 1612, 598," +
                             " 1612, 598, 494, 598, 494, 598, 494, 598, 494, 598, 494, 598, 494, 598, 494, 598, 520, 572, 1612, " +
-                            "598, 1612, 598, 1612, 598, 1612, 598, 1586, 598, 1612, 598, 1612, 598, 40118, 8892, 2236, 546, 99996", irManager, fragmentActivity, mBoolean));
+                            "598, 1612, 598, 1612, 598, 1612, 598, 1586, 598, 1612, 598, 1612, 598, 40118, 8892, 2236, 546, 99996", irManager, fragmentActivity, inActivityFragment));
 
             view.findViewById(R.id.two).setOnClickListener(new ClickListener(view, context, R.id.two, 38400,
                     "8996, 4420, 598, 494, 598, 520, 572, 520, 572, 520, 598, 494, 598, 494, 598, 1612, 598, 494," +
                             " 598, 1586, 598, 1612, 598, 1612, 598, 1612, 598, 1612, 572, 1612, 598, 494, 598, 1612, 598," +
                             " 494, 598, 1612, 598, 494, 598, 494, 598, 494, 598, 494, 598, 494, 598, 494, 598, 1612, 598, " +
-                            "494, 598, 1612, 598, 1612, 598, 1612, 572, 1612, 598, 1612, 598, 1612, 598, 40118, 8892, 2236, 546, 99996", irManager, fragmentActivity, mBoolean));
+                            "494, 598, 1612, 598, 1612, 598, 1612, 572, 1612, 598, 1612, 598, 1612, 598, 40118, 8892, 2236, 546, 99996", irManager, fragmentActivity, inActivityFragment));
 
             view.findViewById(R.id.three).setOnClickListener(new ClickListener(view, context, R.id.three, 38400,
                     "8996, 4420, 598, 494, 598, 520, 598, 494, 572, 520, 598, 494, 598, 494, 598, 1612, 572, 520, " +
                             "598, 1586, 598, 1612, 598, 1612, 598, 1612, 598, 1612, 572, 1612, 598, 494, 598, 1612, 598, " +
                             "1612, 598, 1612, 598, 494, 598, 494, 598, 494, 598, 494, 598, 494, 598, 494, 598, 494, 598, 494, " +
-                            "598, 1612, 598, 1612, 598, 1612, 572, 1612, 598, 1612, 598, 1612, 598, 40118, 8892, 2236, 546, 99996", irManager, fragmentActivity, mBoolean));
+                            "598, 1612, 598, 1612, 598, 1612, 572, 1612, 598, 1612, 598, 1612, 598, 40118, 8892, 2236, 546, 99996", irManager, fragmentActivity, inActivityFragment));
 
             view.findViewById(R.id.four).setOnClickListener(new ClickListener(view, context, R.id.four, 38400,
                     "8996, 4420, 598, 494, 598, 520, 572, 520, 572, 520, 598, 494, 598, 494, 598, 1612, 598, 494, 598, " +
                             "1586, 598, 1612, 598, 1612, 598, 1612, 598, 1612, 572, 1612, 598, 494, 598, 1612, 598, 494, 598," +
                             " 494, 598, 1612, 598, 494, 598, 494, 598, 494, 598, 494, 598, 494, 598, 1612, 598, 1612, 598, 494, " +
-                            "598, 1612, 598, 1612, 572, 1612, 598, 1612, 598, 1612, 598, 40118, 8892, 2236, 546, 99996", irManager, fragmentActivity, mBoolean));
+                            "598, 1612, 598, 1612, 572, 1612, 598, 1612, 598, 1612, 598, 40118, 8892, 2236, 546, 99996", irManager, fragmentActivity, inActivityFragment));
 
 
             view.findViewById(R.id.five).setOnClickListener(new ClickListener(view, context, R.id.five, 38400,
@@ -163,21 +163,21 @@ public class ToshibaDVD6 extends Fragment {
                             " 598, 1586, 598, 1612, 598, 1612, 598, 1612, 598, 1612, 572, 1612, 598, 494, 598, 1612, 598," +
                             " 1612, 598, 494, 598, 1612, 598, 494, 598, 494, 598, 494, 598, 494, 598, 494, 598, 494, 598," +
                             " 1612, 598, 494, 598, 1612, 598, 1612, 572, 1612, 598, 1612, 598, 1612, 598, 40118, 8892," +
-                            " 2236, 546, 99996", irManager, fragmentActivity, mBoolean));
+                            " 2236, 546, 99996", irManager, fragmentActivity, inActivityFragment));
 
             view.findViewById(R.id.six).setOnClickListener(new ClickListener(view, context, R.id.six, 38400,
                     "8996, 4420, 598, 494, 598, 520, 572, 520, 572, 520, 598, 494, 598, 494, 598, 1612, 572, 520," +
                             " 598, 1586, 598, 1612, 598, 1612, 598, 1612, 598, 1612, 572, 1612, 598, 494, 598, 1612," +
                             " 598, 494, 598, 1612, 598, 1612, 598, 494, 598, 494, 598, 494, 598, 494, 598, 494, 598," +
                             " 1612, 598, 494, 598, 494, 598, 1612, 598, 1612, 572, 1612, 598, 1612, 598, 1612, 598," +
-                            " 40118, 8892, 2236, 546, 99996", irManager, fragmentActivity, mBoolean));
+                            " 40118, 8892, 2236, 546, 99996", irManager, fragmentActivity, inActivityFragment));
 
             view.findViewById(R.id.seven).setOnClickListener(new ClickListener(view, context, R.id.seven, 38400,
                     "8996, 4420, 598, 494, 598, 520, 572, 520, 572, 520, 598, 494, 598, 494, 598, 1612, 572, 520," +
                             " 598, 1586, 598, 1612, 598, 1612, 598, 1612, 598, 1612, 572, 1612, 598, 494, 598, 1612," +
                             " 598, 1612, 598, 1612, 598, 1586, 598, 520, 572, 520, 572, 520, 598, 494, 598, 494, 598," +
                             " 494, 598, 494, 598, 494, 598, 1612, 598, 1612, 598, 1586, 598, 1612, 598, 1612, 598," +
-                            " 40118, 8892, 2236, 546, 99996", irManager, fragmentActivity, mBoolean));
+                            " 40118, 8892, 2236, 546, 99996", irManager, fragmentActivity, inActivityFragment));
 
             // This is the last key wired. Any button in the layout without an entry here has no
             // click listener.
@@ -187,7 +187,7 @@ public class ToshibaDVD6 extends Fragment {
                             " 598, 494, 598, 494, 598, 494, 598, 1612, 598, 494, 598, 494, 598, 494, 598, 494, 598," +
                             " 1612, 598, 1612, 598, 1612, 598, 494, 598, 1612, 572, 1612, 598, 1612, 598, 1612, 598," +
                             " 40118, 8892, 2236, 546, 99996",
-                    irManager, fragmentActivity, mBoolean));
+                    irManager, fragmentActivity, inActivityFragment));
 
             // The braces above only scope the listener setup. This is the method's single return,
             // and it hands back the same view that the listeners and Redundant were given.
