@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
  * ClickListener, built with the same 38095 value and that button's comma-separated timing string.
  */
 public class ToshibaDVD10 extends Fragment {
-    String activity;
+    String hostName;
     /**
      * Kept so the fragment itself can be handed to Redundant along with the view and host names.
      */
@@ -47,15 +47,12 @@ public class ToshibaDVD10 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // The host's simple class name, compared by string below. Renaming the host class changes
         // this value, and the check at the ActivityFragment comparison then stays false.
-        this.activity = getActivity().getClass().getSimpleName();
-        // This local shadows the String field of the same name. That is why the field is written
-        // as this.activity above and below, while the plain name activity means the
-        // FragmentActivity.
+        hostName = getActivity().getClass().getSimpleName();
         FragmentActivity activity = getActivity();
         // Runs before any button listener is set, with the host name already filled in.
-        new Redundant(view,this.activity,fragment,activity).multiUsage();
+        new Redundant(view,hostName,fragment,activity).multiUsage();
         // set when the remote is hosted by ActivityFragment
-        if (this.activity.equals("ActivityFragment")) {
+        if (hostName.equals("ActivityFragment")) {
             // This must be set before the first ClickListener is built. Each listener receives the
             // Boolean when it is constructed, and Java passes the reference by value, so a later
             // reassignment of inActivityFragment does not reach listeners that already exist.

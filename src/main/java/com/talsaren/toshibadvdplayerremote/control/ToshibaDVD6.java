@@ -24,7 +24,7 @@ public class ToshibaDVD6 extends Fragment {
     View view;
     Context context;
     int x = 0;
-    String activity;
+    String hostName;
     /**
      * Stays false unless the host activity's simple class name is exactly "ActivityFragment".
      */
@@ -44,18 +44,18 @@ public class ToshibaDVD6 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // This is the runtime class's simple name, so renaming the host activity class makes the
         // check below fail silently and leaves inActivityFragment false.
-        activity = getActivity().getClass().getSimpleName().toString();
+        hostName = getActivity().getClass().getSimpleName().toString();
         FragmentActivity fragmentActivity = getActivity();
 
         // Runs before inActivityFragment is set, so Redundant never sees the flag; keep that order in mind
         // if it is ever passed in.
-        Redundant redundant = new Redundant(view,activity,fragment,fragmentActivity);
+        Redundant redundant = new Redundant(view,hostName,fragment,fragmentActivity);
         redundant.multiUsage();
 
         // This must run before any listener is built, because each ClickListener receives the
         // flag's value at construction; setting it later would not reach listeners that already
         // exist.
-        if(activity.equals("ActivityFragment")){
+        if(hostName.equals("ActivityFragment")){
             inActivityFragment = true;
         }
 
