@@ -44,13 +44,12 @@ public class ToshibaDVD6 extends Fragment {
         context = getActivity().getBaseContext().getApplicationContext();
         // This is the runtime class's simple name, so renaming the host activity class makes the
         // check below fail silently and leaves inActivityFragment false.
-        hostName = getActivity().getClass().getSimpleName().toString();
+        hostName = getActivity().getClass().getSimpleName();
         FragmentActivity fragmentActivity = getActivity();
 
         // Runs before inActivityFragment is set, so Redundant never sees the flag; keep that order in mind
         // if it is ever passed in.
-        Redundant redundant = new Redundant(view,hostName,fragment,fragmentActivity);
-        redundant.multiUsage();
+        new Redundant(view,hostName,fragment,fragmentActivity).multiUsage();
 
         // This must run before any listener is built, because each ClickListener receives the
         // flag's value at construction; setting it later would not reach listeners that already
